@@ -27,14 +27,14 @@ public class ShowTextTest {
 
     @Test
     public void eachKeyShowsItsLanguageTitleAndStanzasInAScrollingView() {
+        showText activity = null;
         for (int i = 0; i < TITLES.length; i++) {
-            showText activity = open(new Intent().putExtra("key", String.valueOf(i + 1)));
+            activity = open(new Intent().putExtra("key", String.valueOf(i + 1)));
             assertEquals(TITLES[i], activity.getTitle().toString());
             assertEquals(activity.facts[i], text(activity));
         }
-        showText activity = open(new Intent().putExtra("key", "3"));
         assertTrue(activity.findViewById(R.id.fullscreen_content).getParent() instanceof ScrollView);
-        assertTrue(text(activity).contains("గంగా తరంగ రమణీయ జటా కలాపం"));
+        assertTrue(text(activity).contains("ഗംഗാ തരംഗ രമണീയ ജടാ കലാപം"));
     }
 
     @Test
