@@ -16,9 +16,9 @@ public class Wallpaper extends Activity {
 
         private ImageButton next,prev;
         /**
-         * Static, so the shown position outlives this activity and is shared by every instance.
-         * onBackPressed resets it to 0 so the next visit starts at the first image. Valid range is
-         * 0 to 7: 0 is R.drawable.image and n is image_n.
+         * Static, so it is shared by every instance. onCreate sets it to 0 to match the first image
+         * it shows, and onBackPressed resets it too. Valid range is 0 to 7: 0 is R.drawable.image
+         * and n is image_n.
          */
         static int imageIndex = 0;
         /** Called when the activity is first created. */
@@ -30,6 +30,7 @@ public class Wallpaper extends Activity {
             prev = (ImageButton)findViewById(R.id.btnWPrev);
             final ImageView img = (ImageView)findViewById(R.id.image);
             img.setImageResource(R.drawable.image);
+            imageIndex = 0;
             // The first image has no predecessor, so prev starts hidden. It only shows again once
             // the index reaches 1.
             prev.setVisibility(View.INVISIBLE);
@@ -148,11 +149,11 @@ public class Wallpaper extends Activity {
                             break;
                     }
                     // This is only reached if setResource did not throw. If it fails, the
-                    // IOException skips the toast and nothing is shown.
+                    // IOException skips this toast and the failure toast shows instead.
                     Toast.makeText(this, "Wallpaper successfully changed", Toast.LENGTH_SHORT).show();
 
             } catch (IOException e) {
-
+                Toast.makeText(this, "Wallpaper could not be changed", Toast.LENGTH_SHORT).show();
             }
             // The item counts as handled even when setting the wallpaper failed.
             handled = true;

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +87,22 @@ public class WallpaperTest {
         assertTrue(wallpaperManager.hasResourceWallpaper(R.drawable.image_2));
         assertFalse(wallpaperManager.hasResourceWallpaper(R.drawable.image));
         assertEquals("Wallpaper successfully changed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecreatedScreenStepsAndSetsFromTheFirstImageItShows() {
+        ActivityController<Wallpaper> controller = Robolectric.buildActivity(Wallpaper.class).setup();
+        activity = controller.get();
+        tap(R.id.btnWNext);
+        tap(R.id.btnWNext);
+        tap(R.id.btnWNext);
+        // As a rotation does: the screen is destroyed and built again.
+        activity = controller.recreate().get();
+        assertEquals(R.drawable.image, shownImage());
+        activity.getWindow()
+                .performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.action_settings, 0);
+        assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.image));
+        tap(R.id.btnWNext);
+        assertEquals(R.drawable.image_1, shownImage());
     }
 }
