@@ -14,14 +14,14 @@ public class showText extends Activity {
      * Raw "key" extra from the launching intent. It is kept as a string and compared by value,
      * never parsed as a number.
      */
-    private String mText;
+    private String mKey;
     /**
      * One entry per language, picked by position, so the order here must match the key checks in
      * onCreate. Key "1" shows index 0 and key "6" shows index 5, so there are exactly six entries:
      * English transliteration, Devanagari, Telugu, Tamil, Kannada and Malayalam. Inserting or
      * reordering an entry shifts every later language onto the wrong title.
      */
-    String facts[] = { "\n\nGamgaa taramga ramaneeya jataa kalaapam\n" +
+    String stanzas[] = { "\n\nGamgaa taramga ramaneeya jataa kalaapam\n" +
             "gauree niramtara vibhooshita vaama bhaagam \n" +
             "naaraayana priyamanamga madaapahaaram\n" +
             "vaaraanasee purapatim bhaja visvanaadham | 1 |\n\n\n" +
@@ -265,46 +265,46 @@ public class showText extends Activity {
         setContentView(R.layout.activity_show_text);
 
         // The launching intent must carry an extras bundle, because getExtras() returns null when
-        // there are none. A missing "key", or one mapped to null, falls back to "1", so mText is
+        // there are none. A missing "key", or one mapped to null, falls back to "1", so mKey is
         // never null and the equals() checks below are safe to call on it.
-        mText=getIntent().getExtras().getString("key","1");
+        mKey=getIntent().getExtras().getString("key","1");
         // The view is looked up once and reused by whichever branch matches.
         final TextView textView = (TextView) findViewById(R.id.fullscreen_content);
 
-        // Only the exact strings "1" to "6" are handled. Any other value, such as "7", "0" or "
-        // 1", falls through every branch, so neither the title nor the text is set here.
-        if(mText.equals("1")){
+        // Only the exact strings "1" to "6" are handled. Any other value, such as "7", "0" or " 1",
+        // falls through every branch, so neither the title nor the text is set here.
+        if(mKey.equals("1")){
             // Each title is the language name in its own script, paired with the entry at key
             // minus one.
             setTitle("English");
-            // Key "1" maps to index 0. Every branch below keeps the same off-by-one pairing.
-            textView.setText(facts[0]);
-        }else if(mText.equals("2")){
+            // Key "1" maps to index 0. Every branch below keeps the same key-minus-one pairing.
+            textView.setText(stanzas[0]);
+        }else if(mKey.equals("2")){
             // Language name in Devanagari, matching the Devanagari text at index 1.
             setTitle("हिंदी");
-            // Index 1 is the second entry of facts, the Devanagari text.
-            textView.setText(facts[1]);
-        }else if(mText.equals("3")){
+            // Index 1 is the second entry of stanzas, the Devanagari text.
+            textView.setText(stanzas[1]);
+        }else if(mKey.equals("3")){
             // Language name in Telugu script, matching the Telugu text at index 2.
             setTitle("తెలుగు");
             // Index 2 is the Telugu-script entry.
-            textView.setText(facts[2]);
-        }else if(mText.equals("4")){
+            textView.setText(stanzas[2]);
+        }else if(mKey.equals("4")){
             // Language name in Tamil script, matching the Tamil text at index 3.
             setTitle("தமிழ்");
             // Index 3 is the Tamil-script entry.
-            textView.setText(facts[3]);
-        }else if(mText.equals("5")){
+            textView.setText(stanzas[3]);
+        }else if(mKey.equals("5")){
             // Language name in Kannada script, matching the Kannada text at index 4.
             setTitle("ಕನ್ನಡ");
             // Index 4 is the Kannada-script entry.
-            textView.setText(facts[4]);
-        }else if(mText.equals("6")){
+            textView.setText(stanzas[4]);
+        }else if(mKey.equals("6")){
             // Language name in Malayalam script, matching the Malayalam text at index 5.
             setTitle("മലയാളം");
             // Index 5 is the last entry, so a seventh language needs both a new array entry and a
             // new branch here.
-            textView.setText(facts[5]);
+            textView.setText(stanzas[5]);
         }
     }
 }

@@ -31,7 +31,7 @@ public class ShowTextTest {
         for (int i = 0; i < TITLES.length; i++) {
             activity = open(new Intent().putExtra("key", String.valueOf(i + 1)));
             assertEquals(TITLES[i], activity.getTitle().toString());
-            assertEquals(activity.facts[i], text(activity));
+            assertEquals(activity.stanzas[i], text(activity));
         }
         assertTrue(activity.findViewById(R.id.fullscreen_content).getParent() instanceof ScrollView);
         assertTrue(text(activity).contains("ഗംഗാ തരംഗ രമണീയ ജടാ കലാപം"));
@@ -41,6 +41,6 @@ public class ShowTextTest {
     public void extrasWithoutAKeyShowEnglish() {
         showText activity = open(new Intent().putExtra("other", "2"));
         assertEquals("English", activity.getTitle().toString());
-        assertEquals(activity.facts[0], text(activity));
+        assertEquals(activity.stanzas[0], text(activity));
     }
 }
