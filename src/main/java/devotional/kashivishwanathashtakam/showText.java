@@ -269,7 +269,7 @@ public class showText extends Activity {
         // never null and the equals() checks below are safe to call on it.
         mKey=getIntent().getExtras().getString("key","1");
         // The view is looked up once and reused by whichever branch matches.
-        final TextView textView = (TextView) findViewById(R.id.fullscreen_content);
+        final TextView textView = findViewById(R.id.fullscreen_content);
 
         // Only the exact strings "1" to "6" are handled. Any other value, such as "7", "0" or " 1",
         // falls through every branch, so neither the title nor the text is set here.
