@@ -115,7 +115,6 @@ public class Wallpaper extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        boolean handled;
         // The settings item is used to apply the currently shown image as the wallpaper.
         if(id == R.id.action_settings) {
             WallpaperManager myWallpaperManager
@@ -156,12 +155,10 @@ public class Wallpaper extends Activity {
                 Toast.makeText(this, "Wallpaper could not be changed", Toast.LENGTH_SHORT).show();
             }
             // The item counts as handled even when setting the wallpaper failed.
-            handled = true;
+            return true;
         }
         else
-            handled = super.onOptionsItemSelected(item);
-
-        return  handled;
+            return super.onOptionsItemSelected(item);
     }
 
 
